@@ -13,7 +13,7 @@ public class AppAds {
      */
     public static boolean app_launched_interstitial(Context mContext)
     {
-        SharedPreferences prefs = mContext.getSharedPreferences("appadsinterstitial",0);
+        SharedPreferences prefs = mContext.getSharedPreferences("appadsinterstitial", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
 
@@ -69,7 +69,7 @@ public class AppAds {
      */
     public static boolean app_launched_interstitial_gal(Context mContext)
     {
-        SharedPreferences prefs = mContext.getSharedPreferences("appadsinterstitial_gal",0);
+        SharedPreferences prefs = mContext.getSharedPreferences("appadsinterstitial_gal", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
 
