@@ -11,9 +11,9 @@ public class AppAds {
      * Counts calls in its own prefs file and returns true when an interstitial should show, first
      * on the third call.
      */
-    public static boolean app_launched_interstitial(Context mContext)
+    public static boolean app_launched_interstitial(Context context)
     {
-        SharedPreferences prefs = mContext.getSharedPreferences("appadsinterstitial", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("appadsinterstitial", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
 
@@ -67,9 +67,9 @@ public class AppAds {
      * Same scheme, with its own file and keys: the threshold is 4, the block clears from 10, and
      * the global count resets at 17.
      */
-    public static boolean app_launched_interstitial_gal(Context mContext)
+    public static boolean app_launched_interstitial_gal(Context context)
     {
-        SharedPreferences prefs = mContext.getSharedPreferences("appadsinterstitial_gal", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("appadsinterstitial_gal", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
 
