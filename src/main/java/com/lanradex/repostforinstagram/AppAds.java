@@ -35,8 +35,7 @@ public class AppAds {
         {
             // apply() also writes the pending puts above, including the global count.
             editor.remove("launch_count__interstitial").apply();
-            long manage_show_add=prefs.getLong("manage_show",0)+1;
-            editor.putLong("manage_show", manage_show_add).apply();
+            editor.putLong("manage_show", prefs.getLong("manage_show",0)+1).apply();
 
             return true;
         }
@@ -92,8 +91,7 @@ public class AppAds {
 
 
             editor.remove("launch_count__interstitial_gal").apply();
-            long manage_show_add_gal=prefs.getLong("manage_show_gal",0)+1;
-            editor.putLong("manage_show_gal", manage_show_add_gal).apply();
+            editor.putLong("manage_show_gal", prefs.getLong("manage_show_gal",0)+1).apply();
 
             return true;
         }
