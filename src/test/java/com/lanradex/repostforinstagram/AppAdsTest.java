@@ -23,7 +23,7 @@ public class AppAdsTest {
             if (AppAds.app_launched_interstitial(context)) shown.add(call);
         }
         assertEquals(Arrays.asList(3, 9, 12, 15, 18), shown);
-        assertEquals(6, context.getSharedPreferences("appadsinterstitial", 0)
+        assertEquals(6, context.getSharedPreferences("appadsinterstitial", Context.MODE_PRIVATE)
                 .getLong("launch_count_global", 0));
     }
 
@@ -38,7 +38,7 @@ public class AppAdsTest {
         // 28, not 27 or 29: the gallery's global count is removed at 17.
         assertEquals(Arrays.asList(4, 11, 15, 19, 28), shownGal);
         assertEquals(Arrays.asList(3, 9, 12, 15, 18, 25, 28), shownMain);
-        assertEquals(13, context.getSharedPreferences("appadsinterstitial_gal", 0)
+        assertEquals(13, context.getSharedPreferences("appadsinterstitial_gal", Context.MODE_PRIVATE)
                 .getLong("launch_count_global_gal", 0));
     }
 }
